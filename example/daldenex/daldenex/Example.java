@@ -1,7 +1,6 @@
 // Plays Forge's part.
 package daldenex.daldenex;
 
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Cat;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -20,18 +19,16 @@ public class Example {
         Level level = new Level();
         Player player = new Player();
         Monster monster = new Monster();
-        monster.x = 11;
+        monster.x = 10;
         level.addFreshEntity(player);
         level.addFreshEntity(monster);
-        // Tamed cats out of the monster's reach; a stray by it, tamed later.
         Cat[] cats = {new Cat(), new Cat(), new Cat()};
         cats[0].owner = cats[1].owner = player.m_20148_();
-        cats[2].x = 9;
         for (Cat cat : cats) {
             level.addFreshEntity(cat);
         }
         show(cats);
-        MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player, new LivingHurtEvent.DamageSource(monster)));
+        MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player, new LivingHurtEvent.DamageSource(new Player())));
         cats[2].owner = cats[0].owner;
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
         show(cats);
@@ -39,9 +36,9 @@ public class Example {
 
     static void show(Cat[] cats) {
         for (Cat cat : cats) {
-            System.out.println("health " + cat.health + ", attack " + cat.attributes.get(Attributes.f_22281_) + ", goals "
+            System.out.println(cat.health + " " + cat.attributes.get("attack_damage") + " "
                     + (cat.f_21345_.m_148105_().size() + cat.f_21346_.m_148105_().size())
-                    + ", target " + (cat.target == null ? "none" : cat.target.getClass().getSimpleName()));
+                    + " " + (cat.target == null ? "none" : cat.target.getClass().getSimpleName()));
         }
     }
 }

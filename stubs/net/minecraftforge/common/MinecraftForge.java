@@ -17,7 +17,6 @@ public interface MinecraftForge {
             targets.add(target);
         }
 
-        // Calls an object's own handlers, or a class's static ones.
         public void post(Object event) {
             for (Object target : targets) {
                 for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {

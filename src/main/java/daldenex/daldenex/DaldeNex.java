@@ -55,8 +55,6 @@ public class DaldeNex {
     @SubscribeEvent
     public void onEntityJoinWorld(EntityJoinLevelEvent event) {
         if (!(event.getEntity() instanceof Cat cat)) return;
-        // This is checked only when the cat joins the level; a cat that passes this test later
-        // gets none of these buffs or target goals.
         if (!cat.m_21824_()) return;
 
         // Buff health and attack
@@ -90,11 +88,16 @@ public class DaldeNex {
                     // Target the nearest monster within range
                     cat.m_9236_().m_45976_(Monster.class, cat.m_20191_().m_82400_(10.0)).stream()
                             .min((a, b) -> Double.compare(a.m_20280_(cat), b.m_20280_(cat)))
+                            .filter(monster -> cat.m_5448_() == null || !cat.m_5448_().m_6084_())
                             .ifPresent(monster -> cat.m_6710_(monster));
                     // Ensure melee attack goal is present
                     boolean hasMelee = cat.f_21345_.m_148105_().stream().anyMatch(g -> g.m_26015_() instanceof MeleeAttackGoal);
                     if (!hasMelee) {
                         cat.f_21345_.m_25352_(1, new MeleeAttackGoal(cat, 1.2D, true));
+                    }
+                    // Buff a cat tamed after joining
+                    if (cat.f_21346_.m_148105_().stream().noneMatch(g -> g.m_26015_() instanceof OwnerHurtByTargetGoal)) {
+                        onEntityJoinWorld(new EntityJoinLevelEvent(cat, cat.m_9236_()));
                     }
                 });
     }

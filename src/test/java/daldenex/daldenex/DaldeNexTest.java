@@ -16,12 +16,12 @@ public class DaldeNexTest {
         System.setOut(out);
         assertEquals("""
         Config loaded for daldenex
-        health 40.0, attack 3.0, goals 3, target none
-        health 40.0, attack 3.0, goals 3, target none
-        health 0.0, attack null, goals 0, target none
-        health 40.0, attack 3.0, goals 3, target Monster
-        health 40.0, attack 3.0, goals 3, target Monster
-        health 0.0, attack null, goals 1, target Monster
+        40.0 3.0 3 none
+        40.0 3.0 3 none
+        20.0 null 0 none
+        40.0 3.0 3 Player
+        40.0 3.0 3 Player
+        40.0 3.0 3 Monster
         """, printed.toString());
     }
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 public class LivingEntity {
     public double x;
     public Level level;
-    public float health;
+    public float health = 20;
     public LivingEntity target;
     public final HashMap<String, Double> attributes = new HashMap<>();
     public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
@@ -37,6 +37,14 @@ public class LivingEntity {
 
     public void m_21153_(float health) {
         this.health = health;
+    }
+
+    public LivingEntity m_5448_() {
+        return target;
+    }
+
+    public boolean m_6084_() {
+        return health > 0;
     }
 
     public void m_6710_(LivingEntity target) {

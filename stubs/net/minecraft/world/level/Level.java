@@ -18,7 +18,7 @@ public class Level {
     public void addFreshEntity(LivingEntity entity) {
         entity.level = this;
         entities.add(entity);
-        MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity));
+        MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
     }
 
     public <T extends LivingEntity> List<T> m_45976_(Class<T> type, AABB box) {

@@ -1,5 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity;
 
-public record EntityJoinLevelEvent(Object getEntity) {
+public record EntityJoinLevelEvent(Object getEntity, Object level) {
 }
