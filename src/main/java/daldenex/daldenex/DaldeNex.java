@@ -27,7 +27,7 @@ public class DaldeNex {
      */
     public DaldeNex() {
         // Register this instance's event handlers on the Forge bus
-        net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(this);
+        MinecraftForge.EVENT_BUS.register(this);
     }
 
     @SubscribeEvent
